@@ -1,0 +1,20 @@
+/*
+ * Defines a Dent block over rock whose names are the STONE_MM rock names.
+ */
+package org.fennonex.tfcadditions.Blocks.Dent;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.IIcon;
+
+import org.fennonex.tfcadditions.Reference.Names;
+
+public class BlockMMDent extends BlockDent
+{
+    public BlockMMDent()
+    {
+        super(Material.field_151576_e);
+        this.names = Names.STONE_MM;
+        // One icon slot per name, so this line must come after names is set.
+        this.icons = new IIcon[names.length];
+    }
+}
