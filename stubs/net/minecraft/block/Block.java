@@ -15,13 +15,11 @@ import net.minecraft.util.IIcon;
 
 public class Block
 {
-    private final Material material;
     private CreativeTabs tab;
     private String name;
 
     protected Block(Material material)
     {
-        this.material = material;
     }
 
     public Block func_149647_a(CreativeTabs tab)

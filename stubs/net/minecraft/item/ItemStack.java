@@ -1,5 +1,5 @@
 /*
- * Stand-in for Minecraft's ItemStack (host: Minecraft 1.7.10): an item with a size and damage.
+ * Stand-in for Minecraft's ItemStack (host: Minecraft 1.7.10): an item with a damage value.
  */
 package net.minecraft.item;
 
@@ -8,13 +8,11 @@ import net.minecraft.block.Block;
 public class ItemStack
 {
     private final Item item;
-    private final int size;
     private final int damage;
 
     public ItemStack(Item item, int size, int damage)
     {
         this.item = item;
-        this.size = size;
         this.damage = damage;
     }
 

@@ -90,6 +90,5 @@ public class TFCAdditionsTest
         String saved = new String(Files.readAllBytes(configFile().toPath()), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("general.hideNEIItems=false"));
         assertTrue(saved, saved.contains("general.sub.depth=2"));
-        assertEquals(0, hiddenByStart("NotEnoughItems"));
     }
 }

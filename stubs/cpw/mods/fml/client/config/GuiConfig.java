@@ -13,7 +13,6 @@ import net.minecraft.client.gui.GuiScreen;
 
 public class GuiConfig extends GuiScreen
 {
-    public final GuiScreen parentScreen;
     public final List<IConfigElement> configElements;
     public final String modID;
     public final String title;
@@ -21,7 +20,6 @@ public class GuiConfig extends GuiScreen
     public GuiConfig(GuiScreen parentScreen, List<IConfigElement> configElements, String modID,
         boolean allRequireWorldRestart, boolean allRequireMcRestart, String title)
     {
-        this.parentScreen = parentScreen;
         this.configElements = configElements;
         this.modID = modID;
         this.title = title;

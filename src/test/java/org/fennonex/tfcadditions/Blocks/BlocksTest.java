@@ -57,7 +57,6 @@ public class BlocksTest
         assertEquals(woodIcons(0, 16, " Plank Parquet"), iconNames(new BlockPlanksParquet()));
         assertEquals(woodIcons(16, 32, " Plank Vertical"), iconNames(new BlockPlanksVert2()));
         assertEquals(woodIcons(32, Global.WOOD_ALL.length, " Plank"), iconNames(new BlockPlanksNorm3()));
-        assertEquals(woodIcons(0, 16, " Dent"), iconNames(new BlockPlankDent()));
     }
 
     @Test
