@@ -11,13 +11,9 @@ public class OreDictRegister
 {
     public static void registerOreDict()
     {
-        // Short.MAX_VALUE is OreDictionary's wildcard damage, so each planer matches at every
-        // damage value.
-        final int WILD = Short.MAX_VALUE;
-
         // An empty Recipes.planers registers nothing, so that list must be filled before this
-        // call.
+        // call. The wildcard damage lets each planer match at every damage value.
         for (Item planer: Recipes.planers)
-            OreDictionary.registerOre("itemPlaner", new ItemStack(planer, 1, WILD));
+            OreDictionary.registerOre("itemPlaner", new ItemStack(planer, 1, OreDictionary.WILDCARD_VALUE));
     }
 }
