@@ -26,7 +26,7 @@ public class ItemPlaner extends ItemTerraTool
      * This set is empty and shared by all instances, so the tool names no blocks it is effective
      * on.
      */
-    private static final Set<Block> BLOCKS = Sets.newHashSet(new Block[] { });
+    private static final Set<Block> BLOCKS = Sets.newHashSet();
 
     public ItemPlaner(Item.ToolMaterial toolMaterial)
     {
