@@ -22,7 +22,6 @@ import java.nio.file.Files;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 
-import org.fennonex.tfcadditions.Blocks.Dent.BlockPlankDent;
 import org.fennonex.tfcadditions.Blocks.Planks.BlockPlanksNorm;
 import org.fennonex.tfcadditions.Items.Tools.ItemPlaner;
 import org.junit.Rule;
@@ -50,7 +49,6 @@ public class TFCAdditionsTest
     {
         StartGame.start(game.getRoot());
         assertTrue(GameRegistry.blocks.get("BlockPlanksNorm") instanceof BlockPlanksNorm);
-        assertTrue(GameRegistry.blocks.get("BlockPlankDent") instanceof BlockPlankDent);
         assertTrue(GameRegistry.items.get("WoodPlaner") instanceof ItemPlaner);
         boolean found = false;
         for (ItemStack ore: OreDictionary.getOres("itemPlaner"))

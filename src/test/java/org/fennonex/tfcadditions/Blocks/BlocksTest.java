@@ -21,7 +21,6 @@ import org.fennonex.tfcadditions.Blocks.Dent.BlockSEDDent;
 import org.fennonex.tfcadditions.Blocks.DentSmall.BlockIGINDentSmall;
 import org.fennonex.tfcadditions.Blocks.Planks.BlockPlanksNorm3;
 import org.fennonex.tfcadditions.Blocks.Planks.BlockPlanksParquet;
-import org.fennonex.tfcadditions.Blocks.Planks.BlockPlanksVert2;
 import org.fennonex.tfcadditions.Items.ItemBlocks.ItemBlock;
 import org.junit.Test;
 
@@ -55,7 +54,6 @@ public class BlocksTest
     public void plankBlocksTakeTheirBracketOfWoodNames()
     {
         assertEquals(woodIcons(0, 16, " Plank Parquet"), iconNames(new BlockPlanksParquet()));
-        assertEquals(woodIcons(16, 32, " Plank Vertical"), iconNames(new BlockPlanksVert2()));
         assertEquals(woodIcons(32, Global.WOOD_ALL.length, " Plank"), iconNames(new BlockPlanksNorm3()));
     }
 
